@@ -6,7 +6,6 @@ import br.gov.pb.mp.framework.util.io.FileUtil;
 import com.itextpdf.text.BaseColor;
 import com.itextpdf.text.Document;
 import com.itextpdf.text.PageSize;
-import com.itextpdf.text.html.simpleparser.HTMLWorker;
 import com.itextpdf.text.pdf.AcroFields;
 import com.itextpdf.text.pdf.BaseFont;
 import com.itextpdf.text.pdf.PdfContentByte;
@@ -220,10 +219,8 @@ public class PDFUtil {
 			document.addCreationDate();
 
 			XMLWorkerHelper worker = XMLWorkerHelper.getInstance();
-			HTMLWorker htmlWorker = new HTMLWorker(document);
 
 			worker.parseXHtml(pdfWriter, document, reader);
-			htmlWorker.parse(reader);
 			document.close();
 		} catch (Exception e) {
 			throw new SystemException(e);
