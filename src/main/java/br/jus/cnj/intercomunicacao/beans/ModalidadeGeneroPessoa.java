@@ -1,0 +1,17 @@
+package br.jus.cnj.intercomunicacao.beans;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for modalidadeGeneroPessoa simple type: each constant is written as its own
+ * name. Unmarshalling reads a value the schema does not list as null; validating against the
+ * schema refuses it.
+ */
+@XmlType(name = "modalidadeGeneroPessoa")
+@XmlEnum
+public enum ModalidadeGeneroPessoa {
+
+	M, F, D;
+
+}
