@@ -39,7 +39,7 @@ public class IntercomunicacaoJaxbTest {
 
 	@Test
 	public void intercomunicacaoUnmarshalsReadsAndMarshalsBack () throws Exception {
-		Document original = parse("/mni/intercomunicacao.xml");
+		Document original = parse("/mni/intercomunicacao-beans.xml");
 		Intercomunicacao ic = (Intercomunicacao) ( (JAXBElement<?>) context.createUnmarshaller().unmarshal(original) )
 				.getValue();
 		ProcessoJudicial processo = ic.getProcessojudicial().get(0);
