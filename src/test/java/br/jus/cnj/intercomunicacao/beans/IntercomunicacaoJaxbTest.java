@@ -3,7 +3,9 @@ package br.jus.cnj.intercomunicacao.beans;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.util.LinkedHashMap;
@@ -13,11 +15,15 @@ import java.util.TreeMap;
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.MarshalException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.dom.DOMResult;
-import javax.xml.transform.stream.StreamSource;
+import javax.xml.validation.Schema;
+import javax.xml.validation.SchemaFactory;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,15 +32,22 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
-/** Job 32: the MNI 2.2.2 JAXB beans through a JAXBContext built from the package. */
+/**
+ * Job 32: the MNI 2.2.2 JAXB beans through a JAXBContext built from the package. Every document
+ * the tests marshal is validated against the MNI XSD of src/main/xsd/mni.
+ */
 public class IntercomunicacaoJaxbTest {
 
 	private static final String SVC = "http://www.cnj.jus.br/servico-intercomunicacao-2.2.2/";
 	private static JAXBContext context;
+	private static Schema mni;
 
 	@BeforeClass
 	public static void createContext () throws Exception {
 		context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+		// The service schema imports the other three, intercomunicacao-2.2.2.xsd among them.
+		mni = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
+				.newSchema(new File("src/main/xsd/mni/servico-intercomunicacao-2.2.2.xsd"));
 	}
 
 	@Test
@@ -110,11 +123,29 @@ public class IntercomunicacaoJaxbTest {
 		assertEquals(beans.size(), seen);
 	}
 
+	@Test(expected = MarshalException.class)
+	public void marshalledXmlOffTheMniXsdIsRefused () throws Exception {
+		RequisicaoConsultarTeorComunicacao consulta = new RequisicaoConsultarTeorComunicacao();
+		Identificador aviso = new Identificador();
+		aviso.setValue("1"); // fifteen digits in the schema
+		consulta.setIdentificadorAviso(aviso);
+		marshal(new JAXBElement<RequisicaoConsultarTeorComunicacao>(new QName(SVC, "consultarTeorComunicacao"),
+				RequisicaoConsultarTeorComunicacao.class, consulta));
+	}
+
 	@Test
 	public void enumerationValueTheSchemaLacksIsRefused () throws Exception {
-		PoloProcessual polo = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
-				"<polo xmlns='http://www.cnj.jus.br/intercomunicacao-2.2.2' polo='XX'/>")), PoloProcessual.class).getValue();
-		assertNull(polo.getPolo());
+		String xml = read(getClass().getResourceAsStream("/mni/intercomunicacao-beans.xml")).replace("polo=\"AT\"", "polo=\"XX\"");
+		Unmarshaller u = context.createUnmarshaller();
+		Intercomunicacao ic = (Intercomunicacao) ( (JAXBElement<?>) u.unmarshal(new StringReader(xml)) ).getValue();
+		assertNull(ic.getProcessojudicial().get(0).getDadosBasicos().getPolo().get(0).getPolo());
+		u.setSchema(mni);
+		try {
+			u.unmarshal(new StringReader(xml));
+			fail("polo='XX' accepted");
+		} catch ( UnmarshalException e ) {
+			assertTrue(String.valueOf(e.getLinkedException()), String.valueOf(e.getLinkedException()).contains("XX"));
+		}
 	}
 
 	static Document parse (String resource) throws Exception {
@@ -125,12 +156,14 @@ public class IntercomunicacaoJaxbTest {
 
 	static Document marshal (Object element) throws Exception {
 		DOMResult result = new DOMResult();
-		context.createMarshaller().marshal(element, result);
+		Marshaller m = context.createMarshaller();
+		m.setSchema(mni);
+		m.marshal(element, result);
 		return (Document) result.getNode();
 	}
 
 	private static String read (InputStream in) throws Exception {
-		java.util.Scanner s = new java.util.Scanner(in, "ISO-8859-1").useDelimiter("\\A");
+		java.util.Scanner s = new java.util.Scanner(in, "UTF-8").useDelimiter("\\A");
 		return s.next();
 	}
 
