@@ -138,10 +138,11 @@ public class HibernateManager implements ISessionProvider {
             }
 
             session = getSession();
-            // Autocommit is turned off on the JDBC connection before the transaction starts, so
-            // the statements run until commit or rollback form one unit.
-            session.connection().setAutoCommit(false);
+            // The transaction starts first: the thread-bound session takes no other call before
+            // it. Autocommit stays off on the JDBC connection, so the statements run until commit
+            // or rollback form one unit.
             session.beginTransaction();
+            session.connection().setAutoCommit(false);
         } catch (Exception e) {
             trataException(e);
         }
@@ -188,8 +189,11 @@ public class HibernateManager implements ISessionProvider {
             trataException(e);
         } finally {
             // Clears the session even when the rollback fails, so entities changed in the
-            // rolled-back transaction are not flushed by a later commit in the same session.
-            session.clear();
+            // rolled-back transaction are not flushed by a later commit in the same session. A
+            // rollback that succeeded has already closed the thread-bound session.
+            if (session.isOpen()) {
+                session.clear();
+            }
             closeSession();
             logger.exiting();
         }
@@ -647,7 +651,7 @@ public class HibernateManager implements ISessionProvider {
     }
 
     public AbstractEntity insert(AbstractEntity entity) throws PersistenceException {
-        Session session = null;
+        Session session = getLocalSession();
         try {
         	session.save(entity);
         } catch (Exception e) {
@@ -703,7 +707,7 @@ public class HibernateManager implements ISessionProvider {
     }
 
     public void update(AbstractEntity entity) throws PersistenceException {
-        Session session = null;
+        Session session = getLocalSession();
         try {
             session.update(entity);
 
@@ -725,7 +729,7 @@ public class HibernateManager implements ISessionProvider {
     }
     
     public void delete(Collection<AbstractEntity> entities) throws PersistenceException {
-        Session session = null;
+        Session session = getLocalSession();
     	Iterator entitiesIt = entities.iterator();
         try {
         	AbstractEntity entity = null;
