@@ -6,6 +6,7 @@ import br.gov.pb.mp.framework.persistence.entities.AbstractEntity;
 import br.gov.pb.mp.framework.persistence.exception.ConstraintException;
 import br.gov.pb.mp.framework.persistence.exception.PersistenceException;
 import br.gov.pb.mp.framework.persistence.hibernate.manager.criteria.CriteriaListener;
+import br.gov.pb.mp.framework.persistence.paging.AbstractPagedList;
 import br.gov.pb.mp.framework.persistence.paging.PagedList;
 import br.gov.pb.mp.framework.persistence.util.FilterConfig;
 import br.gov.pb.mp.framework.persistence.util.SearchMode;
@@ -19,7 +20,6 @@ import br.gov.pb.mp.sca.entidades.UsuarioEntidade;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
@@ -215,7 +215,7 @@ public class HibernateManagerTest {
 			paged.pageEvent("1");
 			paged.pageEvent("last");
 			assertEquals(2, paged.getCurrentPage().intValue());
-			((br.gov.pb.mp.framework.persistence.paging.AbstractPagedList) paged).setMaxResultsAllowed(2);
+			((AbstractPagedList) paged).setMaxResultsAllowed(2);
 			try {
 				paged.load();
 				fail();
@@ -295,6 +295,9 @@ public class HibernateManagerTest {
 		assertEquals(0, m.listAll(ConfiguracaoEntidade.class).size());
 		FuncionalidadeEntidade f = (FuncionalidadeEntidade) m.load(listar).get(0);
 		m.commit();
+		m.beginTransaction();
+		FuncionalidadeEntidade g = (FuncionalidadeEntidade) m.load(listar).get(0);
+		m.commit();
 
 		List<SistemaEntidade> lista = new ArrayList<SistemaEntidade>(Arrays.asList(aaa, bbb));
 		m.mergeLists(lista, new ArrayList<SistemaEntidade>(Arrays.asList(id(bbb.getId()), ccc)));
@@ -303,9 +306,12 @@ public class HibernateManagerTest {
 		assertFalse(Hibernate.isInitialized(f.getSistema()));
 		m.beginTransaction();
 		m.lock(f.getSistema());
-		m.initialize(f, f.getSistema());
-		m.commit();
 		assertEquals("Alfa", f.getSistema().getNome());
+		m.commit();
+		m.beginTransaction();
+		m.initialize(g, g.getSistema());
+		m.commit();
+		assertEquals("Alfa", g.getSistema().getNome());
 	}
 
 	@Test
