@@ -14,7 +14,7 @@ public class WSAcessoClient implements Serializable {
 	 * the authorization for another system and prints both.
 	 */
 	public static void main(String[] args) throws WebserviceException {
-		WSAcessoService service = new WSAcessoService("http://203.0.113.10:8080/axis2/services/WSAcesso");
+		WSAcessoService service = new WSAcessoService(System.getProperty("wsacesso.endpoint", "http://203.0.113.10:8080/axis2/services/WSAcesso"));
 		String token = service.autoriza("0000000", "SENHA_PLACEHOLDER", "INTRA");
 		AutorizacaoAcesso autorizacao = service.consultaAutorizacao(token, "RH");
 		
