@@ -19,6 +19,7 @@ import br.gov.pb.mp.ws.acesso.xmlbeans.WSAcessoStub;
 import java.io.Serializable;
 import java.rmi.RemoteException;
 
+import org.apache.axis2.transport.http.HTTPConstants;
 import org.apache.axis2.transport.http.HttpTransportProperties;
 
 /**
@@ -33,12 +34,14 @@ public class WSAcessoClient implements Serializable {
 		this(endpoint, null);
 	}
 	
-	// proxyProp is currently not applied to the stub
 	public WSAcessoClient(String endpoint, HttpTransportProperties.ProxyProperties proxyProp){
 		// A failure while building the stub is only printed. The stub then stays null, and every
 		// later call on this instance throws NullPointerException.
 		try {
 			this.stub = new WSAcessoStub(endpoint);
+			if (proxyProp != null) {
+				this.stub._getServiceClient().getOptions().setProperty(HTTPConstants.PROXY, proxyProp);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -43,6 +43,10 @@ public class WSAcessoStub {
 		options.setSoapVersionURI(SOAP11Constants.SOAP_ENVELOPE_NAMESPACE_URI);
 	}
 
+	public ServiceClient _getServiceClient() {
+		return serviceClient;
+	}
+
 	public AutenticaResponseDocument autentica(AutenticaDocument autentica) throws RemoteException, AcessoExceptionException0 {
 		return (AutenticaResponseDocument) sendReceive("autentica", autentica, AutenticaResponseDocument.type);
 	}

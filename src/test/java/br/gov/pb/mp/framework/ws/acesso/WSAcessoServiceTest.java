@@ -14,10 +14,12 @@ import br.gov.pb.mp.ws.acesso.xmlbeans.AcessoExceptionException0;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.Arrays;
 import java.util.Properties;
 
+import org.apache.axis2.transport.http.HttpTransportProperties;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -114,6 +116,12 @@ public class WSAcessoServiceTest {
 		byte[] file = ("wsacesso.endpoint=" + standIn.getEndpoint()).getBytes("ISO-8859-1");
 		WSAcessoService fromStream = new WSAcessoService(new ByteArrayInputStream(file), "wsacesso.endpoint");
 		assertEquals("0000000", fromStream.autentica(LOGIN, SENHA));
+		// the stand-in serves as the proxy of an endpoint whose host does not resolve
+		HttpTransportProperties.ProxyProperties proxy = new HttpTransportProperties.ProxyProperties();
+		proxy.setProxyName("localhost");
+		proxy.setProxyPort(new URL(standIn.getEndpoint()).getPort());
+		byte[] remoto = "wsacesso.endpoint=http://sca.invalid:8080/axis2/services/WSAcesso".getBytes("ISO-8859-1");
+		assertEquals("0000000", new WSAcessoService(new ByteArrayInputStream(remoto), "wsacesso.endpoint", proxy).autentica(LOGIN, SENHA));
 	}
 
 	@Test
