@@ -16,10 +16,10 @@ public class HQLComparator implements Comparator<String> {
 	}
 
 	public int compare(String str1, String str2) {
-		// The key must be followed by a character that is not a lowercase letter, digit or
-		// underscore, so ":id" does not match inside ":idade".
-		Pattern padraoStr1 = Pattern.compile(new StringBuilder(":").append(str1).append("+[^_|a-z|0-9]").toString());
-		Pattern padraoStr2 = Pattern.compile(new StringBuilder(":").append(str2).append("+[^_|a-z|0-9]").toString());
+		// The key must be followed by a character that is not a letter, digit or underscore, so
+		// ":id" does not match inside ":idade", nor ":data" inside ":dataFim".
+		Pattern padraoStr1 = Pattern.compile(new StringBuilder(":").append(str1).append("+[^_|a-z|A-Z|0-9]").toString());
+		Pattern padraoStr2 = Pattern.compile(new StringBuilder(":").append(str2).append("+[^_|a-z|A-Z|0-9]").toString());
 		
 		// The trailing space gives a parameter at the very end of the query a following character
 		// to match.

@@ -278,6 +278,9 @@ public class HibernateManagerTest {
 			paged.pageEvent("1");
 			assertEquals(Arrays.asList("Alfa"), nomes(paged));
 			assertEquals(2, m.countQuery("from SistemaEntidade s where s.sigla <> :s", new String[] { "s" }, new Object[] { "AAA" }).intValue());
+			// :data is a prefix of :dataFim, which comes first in the HQL
+			assertEquals(2, m.countQuery("from SistemaEntidade s where s.dataCadastro <= :dataFim and s.dataCadastro >= :data", new String[] { "data", "dataFim" },
+					new Object[] { new GregorianCalendar(2020, 0, 1).getTime(), new GregorianCalendar(2020, 11, 31).getTime() }).intValue());
 		} finally {
 			m.commit();
 		}
