@@ -43,7 +43,9 @@ public abstract class AbstractPagedList extends DelegateList implements PagedLis
 
 	@SuppressWarnings("rawtypes")
 	public Iterator iterator() {
-		// elements is null until some page has been loaded.
+		if (elements == null)
+			this.setCurrentPage(1);
+
 		return elements.iterator();
 	}
 

@@ -215,6 +215,10 @@ public class HibernateManagerTest {
 			paged.pageEvent("1");
 			paged.pageEvent("last");
 			assertEquals(2, paged.getCurrentPage().intValue());
+			s.config().setInitialize(true);
+			List<?> iniciados = m.load(s);
+			assertEquals(Arrays.asList("Alfa", "Beta"), nomes(iniciados));
+			assertSame(SistemaEntidade.class, iniciados.get(0).getClass());
 			((AbstractPagedList) paged).setMaxResultsAllowed(2);
 			try {
 				paged.load();
