@@ -1082,7 +1082,8 @@ public class Bean {
 		} catch (Exception e) {
 			throw new SystemException(e, e.getMessage() + ". Não pôde carregar propriedade: " + prop);
 		}
-		if(value == null) {
+		// propertyIgnoreNull renders a null property as "", so an empty value takes the default too.
+		if(defaultValue != null && (value == null || value.length() == 0)) {
 			value = defaultValue;
 		}
 		return value;

@@ -199,6 +199,7 @@ public class BeanTest {
 		assertEquals("Ana mora em João Pessoa ({nao achado})",
 				Bean.objExpression(p, "{nome} mora em {endereco.cidade} ({nao achado})"));
 		assertEquals("", Bean.objExpression(null, "{nome}"));
+		assertEquals("obs: nada, MPPB", Bean.objExpression(new Pessoa(), "obs: {nome|nada}, {endereco.cidade|MPPB}"));
 		assertEquals("Olá, Rui, sou Ana", Bean.call(p, "saudacao", "Rui"));
 		assertNull(Bean.call(p, null));
 		try {
