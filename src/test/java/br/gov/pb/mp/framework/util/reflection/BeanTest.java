@@ -157,13 +157,13 @@ public class BeanTest {
 		Pessoa origem = pessoa();
 		Pessoa destino = new Pessoa();
 		destino.setCodigo(7L);
-		Bean.copyProperties(destino, origem, new ArrayList<String>(Arrays.asList("codigo")));
+		Bean.copyProperties(destino, origem, new ArrayList<String>(Arrays.asList("codigo", "resumo")));
 		assertEquals("Ana", destino.getNome());
 		assertEquals(Long.valueOf(7), destino.getCodigo());
 		assertSame(origem.getEndereco(), destino.getEndereco());
 
 		Pessoa profunda = new Pessoa();
-		Bean.copyPropertiesRecursive(profunda, origem, null);
+		Bean.copyPropertiesRecursive(profunda, origem, new ArrayList<String>(Arrays.asList("resumo")));
 		assertEquals("João Pessoa", profunda.getEndereco().getCidade());
 		assertFalse(profunda.getEndereco() == origem.getEndereco());
 
