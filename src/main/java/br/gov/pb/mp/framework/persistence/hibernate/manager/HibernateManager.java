@@ -641,7 +641,7 @@ public class HibernateManager implements ISessionProvider {
         
     public String extractNomeTo(String clazzName){
     	int p = clazzName.lastIndexOf(".");
-    	String nome = clazzName.substring(p);
+    	String nome = clazzName.substring(p + 1);
     	return nome.substring(0, 1).toLowerCase()+nome.substring(1,nome.length()-2);//retira o TO
     }
     

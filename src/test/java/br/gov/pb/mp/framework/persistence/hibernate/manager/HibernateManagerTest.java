@@ -26,6 +26,7 @@ import java.util.Map;
 
 import org.hibernate.Criteria;
 import org.hibernate.Hibernate;
+import org.hibernate.ObjectNotFoundException;
 import org.hibernate.criterion.Restrictions;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -330,6 +331,12 @@ public class HibernateManagerTest {
 			fail();
 		} catch (ConstraintException e) {
 			assertEquals("exception.database.error.constraint", e.getMessage());
+		}
+		try {
+			m.trataException(new ObjectNotFoundException(7L, "br.gov.pb.mp.sca.to.UsuarioTO"));
+			fail();
+		} catch (PersistenceException e) {
+			assertArrayEquals(new Object[] { "exception.to.usuario", 7L }, e.getParameters());
 		}
 		m.beginTransaction();
 		try {
