@@ -141,7 +141,7 @@ public abstract class AbstractPagedList extends DelegateList implements PagedLis
 		if (currentPage != page) {
 			// A page past the end is clamped: asking for page 7 of 3 loads page 3 and returns
 			// false. The change check compares against the requested number, not the clamped one.
-			currentPage = Math.min(page, getPageCount());
+			currentPage = Math.max(1, Math.min(page, getPageCount()));
 			loadCollection();
 		}
 

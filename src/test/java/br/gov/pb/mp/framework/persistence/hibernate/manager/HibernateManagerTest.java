@@ -216,6 +216,9 @@ public class HibernateManagerTest {
 			paged.pageEvent("1");
 			paged.pageEvent("last");
 			assertEquals(2, paged.getCurrentPage().intValue());
+			paged.pageEvent("first");
+			paged.pageEvent("previous");
+			assertEquals(1, paged.getCurrentPage().intValue());
 			s.config().setInitialize(true);
 			List<?> iniciados = m.load(s);
 			assertEquals(Arrays.asList("Alfa", "Beta"), nomes(iniciados));
