@@ -29,12 +29,12 @@ public class HQLComparator implements Comparator<String> {
 		int posStr1 = mStr1.find() ? mStr1.start() : -1;
 		int posStr2 = mStr2.find() ? mStr2.start() : -1;
 
-		// This never returns 0. A key not found scores -1 and sorts ahead of every key that is
-		// found.
-		if (posStr1 < posStr2) {
-			return -1;
+		// Keys at the same position are ordered by name. A key not found scores -1 and sorts ahead
+		// of every key that is found.
+		if (posStr1 != posStr2) {
+			return posStr1 < posStr2 ? -1 : 1;
 		}
-		return 1;
+		return String.valueOf(str1).compareTo(String.valueOf(str2));
 	}
 	
 }

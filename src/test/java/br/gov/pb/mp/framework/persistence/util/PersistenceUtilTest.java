@@ -19,6 +19,7 @@ public class PersistenceUtilTest {
 		List<String> names = Arrays.asList("id", "b", "ausente", "a");
 		names.sort(new HQLComparator("from X where a = :a and i = :idade and b = :b and c = :id"));
 		assertEquals(Arrays.asList("ausente", "a", "b", "id"), names);
+		assertEquals(0, new HQLComparator("from X where a = :a").compare("a", "a"));
 	}
 
 	@Test
