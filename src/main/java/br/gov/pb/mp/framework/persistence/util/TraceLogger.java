@@ -30,8 +30,8 @@ public class TraceLogger {
 				// A null message becomes the cause's text, or "null" when there is no cause.
 				msg = new StringBuilder().append(exc.getCause()).toString();
 			}
-			// Only the cause is attached, so with no cause no stack trace is logged.
-			logger.error(msg, exc.getCause());
+			// The exception itself is attached, so its stack trace and any causes are logged.
+			logger.error(msg, exc);
 		} catch(Exception e) {
 			// Any failure while logging is swallowed here.
 			logger.error("Logger error!");

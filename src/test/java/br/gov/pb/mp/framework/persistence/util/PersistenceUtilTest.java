@@ -37,6 +37,7 @@ public class PersistenceUtilTest {
 		String log = out.toString();
 		assertTrue(log, log.contains("INFO - (ENTERING) " + PersistenceUtilTest.class.getName() + ".traceLogger"));
 		assertTrue(log, log.contains("INFO - \tx"));
-		assertTrue(log, log.contains("ERROR - falhou\njava.lang.IllegalStateException: causa"));
+		assertTrue(log, log.contains("ERROR - falhou\njava.lang.RuntimeException: falhou"));
+		assertTrue(log, log.contains("Caused by: java.lang.IllegalStateException: causa"));
 	}
 }
