@@ -12,7 +12,9 @@ import org.junit.Rule;
 import org.junit.Test;
 
 import com.icegreen.greenmail.junit.GreenMailRule;
+import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
 public class EmailTest {
@@ -41,6 +43,29 @@ public class EmailTest {
 			assertEquals("protocolo@mppb.example", ((InternetAddress) message.getReplyTo()[0]).getAddress());
 			assertEquals("Aviso", message.getSubject());
 			assertTrue(GreenMailUtil.getBody(message).contains("Prazo encerrado."));
+		}
+	}
+
+	@Test
+	public void eachSendUsesItsOwnServer() throws Exception {
+		int porta = ServerSetupTest.SMTP.getPort();
+		GreenMail outro = new GreenMail(new ServerSetup(porta + 1, null, ServerSetup.PROTOCOL_SMTP));
+		outro.start();
+		try {
+			for (int p : new int[] { porta, porta + 1 }) {
+				Email email = new Email();
+				email.setAddress("localhost");
+				email.setPort(String.valueOf(p));
+				email.setFrom("sistema@mppb.example");
+				email.setTo(Arrays.asList("ana@mppb.example"));
+				email.setSubject("Aviso");
+				email.setMessage("Prazo encerrado.");
+				email.send();
+			}
+			assertEquals(1, greenMail.getReceivedMessages().length);
+			assertEquals(1, outro.getReceivedMessages().length);
+		} finally {
+			outro.stop();
 		}
 	}
 }
