@@ -22,9 +22,9 @@ public class Chart {
 
 	@SuppressWarnings("unchecked")
 	public void add(Comparable eixoX, Number eixoY, Comparable legenda) {
-		// The argument order is shifted. eixoY is the value, eixoX becomes the row (series) key
-		// and legenda the column (category) key. Adding the same pair again replaces its value.
-		this.defaultCategoryDataset.addValue(eixoY, eixoX, legenda);
+		// eixoY is the value, legenda becomes the row (series) key and eixoX the column
+		// (category) key. Adding the same pair again replaces its value.
+		this.defaultCategoryDataset.addValue(eixoY, legenda, eixoX);
 	}
 
 	public JFreeChart gerarGrafico(String titulo, String tituloEixoX, String tituloEixoY, Modelo tipo) throws Exception {

@@ -28,7 +28,7 @@ public class ChartTest {
 			assertNotNull(modelo.name(), grafico);
 			CategoryDataset dados = grafico.getCategoryPlot().getDataset();
 			assertEquals(2, dados.getRowCount());
-			assertEquals(12, dados.getValue("2023", "Fev").intValue());
+			assertEquals(12, dados.getValue("Fev", "2023").intValue());
 			ByteArrayOutputStream png = new ByteArrayOutputStream();
 			ChartUtilities.writeChartAsPNG(png, grafico, 400, 300);
 			BufferedImage imagem = ImageIO.read(new ByteArrayInputStream(png.toByteArray()));
