@@ -25,6 +25,9 @@ public class DateUtilTest {
 		assertEquals(DateUtil.createDate(29, 2, 2024, 13, 46, 0), DateUtil.proximoMinutoFechado(date));
 		assertEquals(DateUtil.createDate(1, 3, 2024, 13, 45, 10), DateUtil.addToDate(date, Calendar.DATE, 1));
 		assertNull(DateUtil.primeiroSegundo(null));
+		Date comMilis = new Date(date.getTime() + 250);
+		assertEquals(DateUtil.createDate(29, 2, 2024, 13, 46, 0), DateUtil.proximoMinutoFechado(comMilis));
+		assertEquals(DateUtil.createDate(29, 2, 2024, 23, 59, 59), DateUtil.ultimoSegundo(comMilis));
 	}
 
 	@Test
