@@ -16,12 +16,15 @@ public class PDFTextParser {
 	public String pdftoText(InputStream input) {
 		try {
 			PdfReader reader = new PdfReader(input);
-			StringBuilder texto = new StringBuilder();
-			for (int pagina = 1; pagina <= reader.getNumberOfPages(); pagina++) {
-				texto.append(PdfTextExtractor.getTextFromPage(reader, pagina)).append('\n');
+			try {
+				StringBuilder texto = new StringBuilder();
+				for (int pagina = 1; pagina <= reader.getNumberOfPages(); pagina++) {
+					texto.append(PdfTextExtractor.getTextFromPage(reader, pagina)).append('\n');
+				}
+				return texto.toString();
+			} finally {
+				reader.close();
 			}
-			reader.close();
-			return texto.toString();
 		} catch (IOException e) {
 			throw new SystemException(e);
 		}
