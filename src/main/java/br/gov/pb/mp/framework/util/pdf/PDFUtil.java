@@ -149,7 +149,7 @@ public class PDFUtil {
 			outputStream.close();
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new SystemException(e);
 		} finally {
 			if (document.isOpen()) {
 				document.close();
@@ -235,9 +235,13 @@ public class PDFUtil {
 	public static void convertHTMLToPDF(InputStream input, OutputStream os) {
 		try {
 			File file = File.createTempFile("mppb", "virt");
-			byte[] bytes = FileUtil.convertInputToByteArray(input);
-			FileUtil.writeByteArrayToFile(file, bytes);
-			convertHTMLToPDF(file, os);
+			try {
+				byte[] bytes = FileUtil.convertInputToByteArray(input);
+				FileUtil.writeByteArrayToFile(file, bytes);
+				convertHTMLToPDF(file, os);
+			} finally {
+				file.delete();
+			}
 		} catch (IOException e) {
 			throw new SystemException(e);
 		}
@@ -293,7 +297,7 @@ public class PDFUtil {
 				String assinante = getAssinante(pk.getSignCertificateChain()[0].toString());
 				int indexAssinante = 0;
 				int indexEmail = 0;
-				int delimitadorAssinante = 0;
+				int delimitadorAssinante = assinante != null ? assinante.length() : 0;
 				if (assinante != null) {
 					indexAssinante = assinante.indexOf(':');
 				}
@@ -303,10 +307,10 @@ public class PDFUtil {
 
 				String cpf = "";
 				String email = "";
-				if(assinante.indexOf(':') != -1){
+				if(assinante != null && assinante.indexOf(':') != -1){
 					delimitadorAssinante = assinante.indexOf(':');
 				}
-				if(assinante.indexOf(',') != -1){
+				if(assinante != null && assinante.indexOf(',') != -1){
 					delimitadorAssinante = assinante.lastIndexOf(',');
 				}
 				
@@ -331,7 +335,7 @@ public class PDFUtil {
 				assinaturas.add(assinatura);
 			}
 		} catch (IOException ioex) {
-			System.err.println(ioex.getMessage());
+			throw new SystemException(ioex);
 		}
 		return assinaturas;
 	}

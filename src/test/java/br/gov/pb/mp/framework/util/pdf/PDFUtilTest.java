@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import br.gov.pb.mp.framework.util.exception.SystemException;
 import br.gov.pb.mp.framework.util.io.FileUtil;
 
 import com.itextpdf.text.Document;
@@ -80,6 +81,11 @@ public class PDFUtilTest {
 		assertTrue(!texto.contains("1 de 1"));
 	}
 
+	@Test(expected = SystemException.class)
+	public void concatenatingADamagedPdfFails() throws Exception {
+		PDFUtil.concatPDFs(streams(pdf("Corpo"), "sem pdf".getBytes("UTF-8")), true, null, null);
+	}
+
 	@Test
 	public void convertsHtmlThroughEachPath() throws Exception {
 		assertTrue(PDFUtil.pdftoText(PDFUtil.convertHTMLToPDF(HTML)).contains("Texto do parecer."));
@@ -93,14 +99,13 @@ public class PDFUtilTest {
 		assertTrue(PDFUtil.pdftoText(pdf).contains("Parecer"));
 	}
 
-	@Test
-	public void recoversTheSignaturesOfASignedPdf() throws Exception {
+	private static byte[] assinado(String cn) throws Exception {
 		Security.addProvider(new BouncyCastleProvider());
 		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
 		generator.initialize(1024);
 		KeyPair par = generator.generateKeyPair();
 		X509V3CertificateGenerator certGen = new X509V3CertificateGenerator();
-		X509Principal dn = new X509Principal("C=BR, O=MPPB, CN=FULANO DA SILVA:12345678900");
+		X509Principal dn = new X509Principal("C=BR, O=MPPB, CN=" + cn);
 		certGen.setSerialNumber(BigInteger.ONE);
 		certGen.setIssuerDN(dn);
 		certGen.setSubjectDN(dn);
@@ -115,12 +120,17 @@ public class PDFUtilTest {
 		stamper.getSignatureAppearance().setCrypto(par.getPrivate(), new Certificate[] { cert }, null,
 				PdfSignatureAppearance.WINCER_SIGNED);
 		stamper.close();
+		return assinado.toByteArray();
+	}
 
-		List<AssinaturaPDF> assinaturas = PDFUtil.recuperarAssinaturas(new ByteArrayInputStream(assinado.toByteArray()));
+	@Test
+	public void recoversTheSignaturesOfASignedPdf() throws Exception {
+		List<AssinaturaPDF> assinaturas = PDFUtil.recuperarAssinaturas(new ByteArrayInputStream(assinado("FULANO DA SILVA:12345678900")));
 		assertEquals(1, assinaturas.size());
 		assertEquals("FULANO DA SILVA", assinaturas.get(0).getNome());
 		assertEquals("12345678900", assinaturas.get(0).getCpf());
 		assertNotNull(assinaturas.get(0).getData());
+		assertEquals("FULANO DA SILVA", PDFUtil.recuperarAssinaturas(new ByteArrayInputStream(assinado("FULANO DA SILVA"))).get(0).getNome());
 		assertTrue(PDFUtil.recuperarAssinaturas(new ByteArrayInputStream(pdf("Sem assinatura"))).isEmpty());
 	}
 }
