@@ -35,8 +35,8 @@ public class WSAcessoClient implements Serializable {
 	}
 	
 	public WSAcessoClient(String endpoint, HttpTransportProperties.ProxyProperties proxyProp){
-		// A failure while building the stub is only printed. The stub then stays null, and every
-		// later call on this instance throws NullPointerException.
+		// A failure while building the stub is printed and rethrown as an unchecked exception, so no
+		// instance is created with a null stub.
 		try {
 			this.stub = new WSAcessoStub(endpoint);
 			if (proxyProp != null) {
@@ -44,6 +44,7 @@ public class WSAcessoClient implements Serializable {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Falha ao criar o stub de acesso para " + endpoint, e);
 		}
 	}
 	
