@@ -93,6 +93,14 @@ public class UsuarioPerfilSistemaJoinTable extends AbstractEntity {
         return equal;
 	}
 
+	public int hashCode(){
+		int hash = 7;
+		hash = 31 * hash + (this.getPerfil() == null ? 0 : this.getPerfil().hashCode());
+		hash = 31 * hash + (this.getUsuario() == null ? 0 : this.getUsuario().hashCode());
+		hash = 31 * hash + (this.getSistema() == null ? 0 : this.getSistema().hashCode());
+		return hash;
+	}
+
 	public SistemaEntidade getSistema() {
 		return sistema;
 	}
