@@ -259,21 +259,20 @@ public class FilterConfig {
 	}
 	
 	public void addRestrictionIn(String propertyName,Object... objects) {
-		// The cast passes the varargs array as the value list, not as a single element.
-		addRestriction(Restrictions.in(propertyName, (Object[]) objects));
+		addRestriction(Restrictions.in(propertyName, objects));
 	}
 	@SuppressWarnings("rawtypes")
 	public void addRestrictionIn(String propertyName,Collection objects) {
-		addRestriction(Restrictions.in(propertyName, (Collection) objects));
+		addRestriction(Restrictions.in(propertyName, objects));
 	}
 
 	public void addRestrictionNotIn(String propertyName,Object... objects) {
-		addRestriction(Restrictions.not(Restrictions.in(propertyName, (Object[])objects)));
+		addRestriction(Restrictions.not(Restrictions.in(propertyName, objects)));
 	}
 	
 	@SuppressWarnings("rawtypes")
 	public void addRestrictionNotIn(String propertyName,Collection objects) {
-		addRestriction(Restrictions.not(Restrictions.in(propertyName, (Collection)objects)));
+		addRestriction(Restrictions.not(Restrictions.in(propertyName, objects)));
 	}
 
 	public boolean isBuscarComIdEAtributos() {

@@ -289,7 +289,7 @@ public class PDFUtil {
 			ArrayList<String> names = af.getSignatureNames();
 			for (int i = 0; i < names.size(); ++i) {
 				AssinaturaPDF assinatura = new AssinaturaPDF();
-				String name = (String) names.get(i);
+				String name = names.get(i);
 				PdfPKCS7 pk = af.verifySignature(name);
 				if (!assinaturaIntegra(pk)) {
 					continue;
