@@ -33,7 +33,7 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
 /**
- * Job 32: the MNI 2.2.2 JAXB beans through a JAXBContext built from the package. Every document
+ * The MNI 2.2.2 JAXB beans through a JAXBContext built from the package. Every document
  * the tests marshal is validated against the MNI XSD of src/main/xsd/mni.
  */
 public class IntercomunicacaoJaxbTest {

@@ -25,7 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
-/** Jobs 1-9: every call of the access-control client against the WSAcesso stand-in. */
+/** Every call of the access-control client against the WSAcesso stand-in. */
 public class WSAcessoServiceTest {
 	private static final String LOGIN = "0000000", SENHA = "SENHA_PLACEHOLDER";
 	private WSAcessoStandIn standIn;

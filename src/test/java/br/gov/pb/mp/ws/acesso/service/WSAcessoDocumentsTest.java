@@ -11,7 +11,7 @@ import br.gov.pb.mp.sca.entidades.autorizacao.xsd.AutorizacaoAcesso;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Job 30: the WSAcesso documents (type system s94BCA195E3BC8BFAC8A281D0FF10834E). */
+/** The WSAcesso documents (type system s94BCA195E3BC8BFAC8A281D0FF10834E). */
 public class WSAcessoDocumentsTest {
 	private static final String NS = "xmlns:s='http://service.acesso.ws.mp.pb.gov.br' xmlns:a='http://autorizacao.entidades.sca.mp.pb.gov.br/xsd'";
 

@@ -32,7 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs of HibernateManager on the PostgreSQL database of hibernate.cfg.xml (schema sca.sql). Fixture: sistemas
+ * HibernateManager on the PostgreSQL database of hibernate.cfg.xml (schema sca.sql). Fixture: sistemas
  * AAA Alfa (2020-01), BBB Beta (2020-06, with url), CCC Gama (2021-01); funcionalidades Listar and Salvar of AAA,
  * Excluir of BBB; perfil Admin; usuario ana.
  */
