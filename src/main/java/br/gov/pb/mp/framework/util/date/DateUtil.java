@@ -211,11 +211,10 @@ public class DateUtil {
 		if (dates.length == 1)
 			return dates[0];
 
-		// dates[0] is the starting value even when it is null. Later nulls are skipped. An empty
-		// array throws.
+		// Null dates are skipped, and only all nulls give null. An empty array throws.
 		Date min = dates[0];
 		for (Date d : dates) {
-			if (d != null && d.before(min))
+			if (d != null && (min == null || d.before(min)))
 				min = d;
 		}
 		return min;

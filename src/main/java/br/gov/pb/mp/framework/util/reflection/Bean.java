@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -166,9 +167,17 @@ public class Bean {
 		}
 		Object novo = newInstance(clazz);
 		for (String allowedPropName : allowedProperties) {
-			// Errors reading the source propagate as SystemException. Only setter errors are
-			// ignored. Dotted names such as "orgao.sigla" create the nested target object.
-			Object value = getProperty(obj, allowedPropName);
+			// Errors reading the source propagate as SystemException, and a null source throws.
+			// A null object midway along a dotted name leaves the property out. Only setter
+			// errors are ignored. Dotted names such as "orgao.sigla" create the nested target object.
+			Object value = null;
+			try {
+				value = getProperty(obj, allowedPropName);
+			} catch (NullPointerException e) {
+				if (obj == null) {
+					throw e;
+				}
+			}
 			if(value != null) {
 				try {
 					setProperty(novo,allowedPropName, value, value.getClass());
@@ -221,6 +230,12 @@ public class Bean {
                         if (!Bean.isPrimitivo(propClass) && !propValue.getClass().equals(Date.class)){
                             try {
                                 Object newInstance = propClass.newInstance();
+                                // Collections and maps keep their elements, which are not copied.
+                                if (newInstance instanceof Collection) {
+                                    ((Collection) newInstance).addAll((Collection) propValue);
+                                } else if (newInstance instanceof Map) {
+                                    ((Map) newInstance).putAll((Map) propValue);
+                                }
                                 copyPropertiesRecursive(newInstance, propValue, deniedProperties);
                                 BeanUtils.copyProperty(to, propName, newInstance);
                             } catch (Exception e) {
@@ -933,9 +948,12 @@ public class Bean {
 
 			String posterior = texto.substring(indiceFinal+fecha.length(), texto.length());
 			resultado.append(posterior);
+			// The next tag is looked for in the text this tag produced.
+			texto = resultado.toString();
+			resultado.setLength(0);
 		}
 
-		String resultadoString = resultado.toString();
+		String resultadoString = texto;
 		// The main properties run last, over the whole assembled text with no subtag. Group
 		// placeholders are already filled by then, so only the rest, such as {ato.autoridade},
 		// come from the main parameters.

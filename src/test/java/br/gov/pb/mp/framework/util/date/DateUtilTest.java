@@ -63,6 +63,7 @@ public class DateUtilTest {
 		assertEquals(375, DateUtil.calculateDifference(DateUtil.parseDate("20/05/2023", "dd/MM/yyyy"),
 				DateUtil.parseDate("10/05/2022", "dd/MM/yyyy")));
 		assertEquals(ini, DateUtil.min(fim, null, ini));
+		assertEquals(ini, DateUtil.min(null, fim, ini));
 		List<Date> dias = DateUtil.proximosDias(3);
 		assertEquals(3, dias.size());
 		assertEquals(DateUtil.addToDate(dias.get(0), Calendar.DATE, 2), dias.get(2));

@@ -50,6 +50,7 @@ public class BeanTest {
 		private Boolean ativo;
 		private Date nascimento;
 		private Endereco endereco;
+		private List<String> apelidos;
 
 		public String getNome() {
 			return nome;
@@ -89,6 +90,14 @@ public class BeanTest {
 
 		public void setEndereco(Endereco endereco) {
 			this.endereco = endereco;
+		}
+
+		public List<String> getApelidos() {
+			return apelidos;
+		}
+
+		public void setApelidos(List<String> apelidos) {
+			this.apelidos = apelidos;
 		}
 
 		@Oculto
@@ -162,9 +171,11 @@ public class BeanTest {
 		assertEquals(Long.valueOf(7), destino.getCodigo());
 		assertSame(origem.getEndereco(), destino.getEndereco());
 
+		origem.setApelidos(new ArrayList<String>(Arrays.asList("Aninha")));
 		Pessoa profunda = new Pessoa();
 		Bean.copyPropertiesRecursive(profunda, origem, new ArrayList<String>(Arrays.asList("resumo")));
 		assertEquals("João Pessoa", profunda.getEndereco().getCidade());
+		assertEquals(Arrays.asList("Aninha"), profunda.getApelidos());
 		assertFalse(profunda.getEndereco() == origem.getEndereco());
 
 		List<?> copias = Bean.copyPropertiesList(Pessoa.class, Arrays.asList(origem), "nome", "endereco.cidade");
@@ -172,6 +183,11 @@ public class BeanTest {
 		assertEquals("Ana", copia.getNome());
 		assertEquals("João Pessoa", copia.getEndereco().getCidade());
 		assertNull(copia.getCodigo());
+		// A null object midway along a dotted name leaves that property out of the copy.
+		Pessoa semEndereco = new Pessoa();
+		semEndereco.setNome("Rui");
+		copia = (Pessoa) Bean.copyPropertiesClass(Pessoa.class, semEndereco, Arrays.asList("endereco.cidade", "nome"));
+		assertEquals("Rui", copia.getNome());
 	}
 
 	@Test
@@ -230,6 +246,9 @@ public class BeanTest {
 		assertEquals("Em 01/02/2020: [Ana, sem cargo, chefe][Rui, sem cargo, membro] fim ",
 				Bean.substituiModelo(modelo, texto, "lista"));
 		assertEquals("", Bean.substituiModelo(null, texto, "lista"));
+		modelo.putProperty("outra", grupo);
+		assertEquals("AnaRui e Ana.Rui.",
+				Bean.substituiModelo(modelo, "<lista><item>{nome}</item></lista> e <outra><item>{nome}.</item></outra>", "lista", "outra"));
 		try {
 			Bean.substituiModelo(modelo, texto, "ausente");
 			fail();
